@@ -1,0 +1,5 @@
+// Stand-in for a Forge event.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
