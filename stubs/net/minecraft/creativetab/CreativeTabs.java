@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab.
+// Game stand-in.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's use action.
+// Game stand-in.
 package net.minecraft.item;
 
 public enum EnumAction {

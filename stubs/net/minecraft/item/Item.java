@@ -1,4 +1,4 @@
-// Stand-in for the game's item.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for the game's food item.
+// Game stand-in.
 package net.minecraft.item;
 
 public class ItemFood extends Item {

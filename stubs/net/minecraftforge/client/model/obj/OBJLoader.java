@@ -1,4 +1,4 @@
-// Stand-in for Forge's OBJ model loader.
+// Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.HashSet;

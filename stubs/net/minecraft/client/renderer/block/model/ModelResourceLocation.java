@@ -1,15 +1,14 @@
-// Stand-in for the game's model location.
+// Game stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
-	public final String path, variant;
+	private final String location;
 
 	public ModelResourceLocation(String path, String variant) {
-		this.path = path;
-		this.variant = variant;
+		location = path + "#" + variant;
 	}
 
 	@Override public String toString() {
-		return path + "#" + variant;
+		return location;
 	}
 }
