@@ -20,8 +20,8 @@ public class BratwurschtmodTest {
 	}
 
 	@Test public void bothFoodsAreInTheTabWithTheBakedIcon() {
-		assertFood((ItemFood) ItemBratwurschtraw.block, 1F);
-		assertFood((ItemFood) ItemBakedBratwurschtak.block, 2F);
+		assertFood((ItemFood) ItemBratwurschtraw.item, 1F);
+		assertFood((ItemFood) ItemBakedBratwurschtak.item, 2F);
 		assertEquals("1 bakedbratwurschtak", TabBratwurschttab.tab.func_78016_d().toString());
 	}
 

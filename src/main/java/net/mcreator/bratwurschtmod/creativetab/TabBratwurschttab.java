@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The tab icon is one baked item stack, so that item must be registered when the
 			// client draws the tab.
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(ItemBakedBratwurschtak.block, 1);
+				return new ItemStack(ItemBakedBratwurschtak.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 maps to the inventory variant of the model named "bakedbratwurschtak".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bratwurschtmod:bakedbratwurschtak", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bratwurschtmod:bakedbratwurschtak", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -53,5 +53,5 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Forge injects the registered item here; it stays null until registration runs, despite
 	 * final.
 	 */
-	@GameRegistry.ObjectHolder("bratwurschtmod:bakedbratwurschtak") public static final Item block = null;
+	@GameRegistry.ObjectHolder("bratwurschtmod:bakedbratwurschtak") public static final Item item = null;
 }

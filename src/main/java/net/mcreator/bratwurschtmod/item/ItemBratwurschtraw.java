@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 uses the inventory variant of the "bratwurschtraw" model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bratwurschtmod:bratwurschtraw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bratwurschtmod:bratwurschtraw", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -51,5 +51,5 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	/**
 	 * Filled by Forge after registration; reading it earlier yields null.
 	 */
-	@GameRegistry.ObjectHolder("bratwurschtmod:bratwurschtraw") public static final Item block = null;
+	@GameRegistry.ObjectHolder("bratwurschtmod:bratwurschtraw") public static final Item item = null;
 }

@@ -17,6 +17,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	 */
 	@Override public void init(FMLInitializationEvent event) {
 		// Smelting one raw item gives one baked item and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemBratwurschtraw.block, 1), new ItemStack(ItemBakedBratwurschtak.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemBratwurschtraw.item, 1), new ItemStack(ItemBakedBratwurschtak.item, 1), 1.0F);
 	}
 }
